@@ -219,7 +219,7 @@ public class Main3Activity extends AppCompatActivity {
     }
 
     /**
-     * Bound through android:onClick. This is the first entry whose text has no leading space.
+     * Bound through android:onClick. Like shareText1 and shareText3, its text has no leading space.
      */
     public void shareText10(View view) {
 
