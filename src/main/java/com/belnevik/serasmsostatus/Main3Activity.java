@@ -26,7 +26,7 @@ public class Main3Activity extends AppCompatActivity {
 
         // The id adView3 must exist in activity_main3. If the layout is changed or the view is
         // renamed, this lookup returns null and loadAd fails when the screen opens.
-        AdView mAdView = (AdView) findViewById(R.id.adView3);
+        AdView mAdView = findViewById(R.id.adView3);
         // This is a default request with no targeting or test-device settings. Each screen that
         // shows an ad builds its own request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -24,9 +24,9 @@ public class Main5Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main5);
-        // The cast needs a view with id adView5 of type AdView in activity_main5. Without it,
+        // The lookup needs a view with id adView5 of type AdView in activity_main5. Without it,
         // findViewById returns null and loadAd throws.
-        AdView adView=(AdView)findViewById(R.id.adView5);
+        AdView adView=findViewById(R.id.adView5);
         // One AdRequest is built and used for both the banner and the interstitial load.
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -32,7 +32,7 @@ public class Main9Activity extends AppCompatActivity {
         // The variable names carry a 5 while the view id ends in 6. The id has to match the one
         // declared in activity_main9, whatever the variable is called. If the layout has no such
         // view, the lookup gives null and the next call crashes.
-        AdView mAdView5 = (AdView)findViewById(R.id.adView6);
+        AdView mAdView5 = findViewById(R.id.adView6);
         // A plain request with no targeting or extras. A new request is built every time the
         // activity is created, including after rotation.
         AdRequest adRequest5 = new AdRequest.Builder().build();
