@@ -26,13 +26,13 @@ public class Main3Activity extends AppCompatActivity {
 
         // The id adView3 must exist in activity_main3. If the layout is changed or the view is
         // renamed, this lookup returns null and loadAd fails when the screen opens.
-        AdView mAdView = findViewById(R.id.adView3);
+        AdView adView = findViewById(R.id.adView3);
         // This is a default request with no targeting or test-device settings. Each screen that
         // shows an ad builds its own request.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading runs asynchronously, so onCreate does not wait for the ad. A failed load leaves
         // the banner empty and does not block sharing.
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
     }

@@ -29,16 +29,15 @@ public class Main9Activity extends AppCompatActivity {
         // and loadAd would then throw a NullPointerException.
         setContentView(R.layout.activity_main9);
 
-        // The variable names carry a 5 while the view id ends in 6. The id has to match the one
-        // declared in activity_main9, whatever the variable is called. If the layout has no such
-        // view, the lookup gives null and the next call crashes.
-        AdView mAdView5 = findViewById(R.id.adView6);
+        // The id has to match the one declared in activity_main9. If the layout has no such view,
+        // the lookup gives null and the next call crashes.
+        AdView adView = findViewById(R.id.adView6);
         // A plain request with no targeting or extras. A new request is built every time the
         // activity is created, including after rotation.
-        AdRequest adRequest5 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous and does not block onCreate. If no ad is returned, the view
         // simply stays empty, and nothing here reacts to the failure.
-        mAdView5.loadAd(adRequest5);
+        adView.loadAd(adRequest);
     }
 
     /**
